@@ -266,8 +266,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // The null check below avoids unboxing a missing entry.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
